@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLPlayMessages.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	public record SpawnEntity(EntityType<?> type) implements IPacket<Void> {
+	}
+}
