@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
@@ -28,6 +29,7 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	public static Object mod;
 	private static final List<Class<?>> classes = new ArrayList<>();
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -42,12 +44,14 @@ public class ModLoader {
 		// The mod file is the class folder that holds META-INF/mods.toml; each of its classes is scanned for annotations.
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		ModFileScanData scanData = new ModFileScanData();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace('/', '.');
-			Class<?> scanned = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
-			classes.add(scanned);
-			for (Annotation annotation : scanned.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned)));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				Class<?> scanned = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				classes.add(scanned);
+				for (Annotation annotation : scanned.getDeclaredAnnotations())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(scanned)));
+			}
 		}
 		ModList.get().getAllScanData().add(scanData);
 		for (Class<?> modClass : classes)
@@ -55,6 +59,9 @@ public class ModLoader {
 				FMLJavaModLoadingContext.get().modId = modClass.getAnnotation(Mod.class).value();
 				mod = modClass.getConstructor().newInstance();
 			}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
 		register(EntityType.class, ForgeRegistries.ENTITIES);
@@ -64,9 +71,6 @@ public class ModLoader {
 
 	private static <T> void register(Class<?> type, ForgeRegistries.ForgeRegistry<T> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
