@@ -59,7 +59,7 @@ public class DarkmatterOreBlock extends ProbuildersOreModModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkMatterIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DarkMatterIngotItem.block, 2));
 		}
 	}
 

@@ -102,11 +102,11 @@ public class DarkSoliderEntity extends ProbuildersOreModModElements.ModElement {
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("Dark Solider"));
 			func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkMatterULTRAItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkMatterItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkMatterItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TitaniumArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(TitaniumArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarkMatterULTRAItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DarkMatterItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DarkMatterItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(TitaniumArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(TitaniumArmorItem.boots, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -130,23 +130,23 @@ public class DarkSoliderEntity extends ProbuildersOreModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean wasRecentlyHit) {
 			super.func_213333_a(source, looting, wasRecentlyHit);
-			this.func_199701_a_(new ItemStack(DarkStickItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkStickItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

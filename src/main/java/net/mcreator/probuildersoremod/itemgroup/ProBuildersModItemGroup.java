@@ -19,7 +19,7 @@ public class ProBuildersModItemGroup extends ProbuildersOreModModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkMatterIngotItem.block, (int) (1));
+				return new ItemStack(DarkMatterIngotItem.block, 1);
 			}
 		};
 	}
