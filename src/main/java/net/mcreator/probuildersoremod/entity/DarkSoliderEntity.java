@@ -183,7 +183,6 @@ public class DarkSoliderEntity extends ProbuildersOreModModElements.ModElement {
 			double py = this.func_226278_cu_();
 			double pz = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; i++) {
 				double d0 = px + random.nextFloat();
 				double d1 = py + random.nextFloat();
